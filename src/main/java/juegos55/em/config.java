@@ -1,0 +1,24 @@
+package juegos55.em;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+class config{
+
+    // hides v after 3 s
+    static class j0 extends AsyncTask<String, Void, View>{
+
+        View v;
+
+        j0(View v, Object unused){ this.v=v; }
+
+        protected View doInBackground(String... a){
+            android.os.SystemClock.sleep(3000);
+            return v;
+        }
+
+        protected void onPostExecute(View v){
+            v.setVisibility(View.GONE);
+        }
+    }
+}

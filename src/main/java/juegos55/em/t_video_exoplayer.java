@@ -1,0 +1,50 @@
+package juegos55.em;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.*;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity{
+
+    boolean C, P;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    View R;
+    int s;
+    CountDownTimer t;
+
+    protected void onCreate(Bundle b){
+        super.onCreate(b);
+        setContentView(I = new PlayerView(this));
+        I.addView(R = new LinearLayout(this));
+        R.setId(juegos55.em.R.id.ll_btns);
+        R.setVisibility(View.GONE);
+        View pb = new ProgressBar(this);
+        pb.setId(juegos55.em.R.id.pb_video);
+        I.addView(pb);
+        P = getIntent().getBooleanExtra("btns", false);
+        s = getIntent().getIntExtra("secc", 0);
+        H.addListener(new t_video_exoplayer$o(this));
+        H.setMediaItem(getIntent().getDataString());
+        H.play();
+        I.post(H::prepare); // once laid out
+    }
+
+    public void onBackPressed(){
+        C = true;
+        t = new CountDownTimer(5000, 1000){
+            public void onTick(long l){}
+            public void onFinish(){ C = false; abrir_secc(s); }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
+    }
+
+    void abrir_secc(int secc){ setResult(secc); finish(); }
+
+    class q implements ExoPlayer.Listener{}
+}

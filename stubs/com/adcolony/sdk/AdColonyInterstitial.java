@@ -1,0 +1,7 @@
+// Stand-in ad: nothing to show.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial{
+
+    public void show(){}
+}

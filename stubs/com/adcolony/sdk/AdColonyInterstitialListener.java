@@ -1,0 +1,7 @@
+// Stand-in for AdColony's listener.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener{
+
+    public abstract void onRequestNotFilled(AdColonyZone z);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone{
+}
