@@ -14,18 +14,18 @@ public class t_video_exoplayer extends Activity{
     boolean C, P;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    View R;
+    View ll_btns;
     int s;
     CountDownTimer t;
 
     protected void onCreate(Bundle b){
         super.onCreate(b);
         setContentView(I = new PlayerView(this));
-        I.addView(R = new LinearLayout(this));
-        R.setId(juegos55.em.R.id.ll_btns);
-        R.setVisibility(View.GONE);
+        I.addView(ll_btns = new LinearLayout(this));
+        ll_btns.setId(R.id.ll_btns);
+        ll_btns.setVisibility(View.GONE);
         View pb = new ProgressBar(this);
-        pb.setId(juegos55.em.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         I.addView(pb);
         P = getIntent().getBooleanExtra("btns", false);
         s = getIntent().getIntExtra("secc", 0);
