@@ -18,7 +18,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q{
         if (player.H.isPlaying() || player.H.getPlayWhenReady() && playbackState == 3){
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (player.P){
+            if (player.btns){
                 try{
                     // Sizes the button container to the video surface so the buttons overlay it
                     // exactly.

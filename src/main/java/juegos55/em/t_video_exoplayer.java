@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity{
 
-    boolean C, P;
+    boolean C, btns;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     View ll_btns;
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity{
         View pb = new ProgressBar(this);
         pb.setId(R.id.pb_video);
         I.addView(pb);
-        P = getIntent().getBooleanExtra("btns", false);
+        btns = getIntent().getBooleanExtra("btns", false);
         s = getIntent().getIntExtra("secc", 0);
         H.addListener(new t_video_exoplayer$o(this));
         H.setMediaItem(getIntent().getDataString());
