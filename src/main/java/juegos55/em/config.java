@@ -5,12 +5,11 @@ import android.view.View;
 
 class config{
 
-    // hides v after 3 s
-    static class j0 extends AsyncTask<String, Void, View>{
+    static class HideLater extends AsyncTask<String, Void, View>{
 
         View v;
 
-        j0(View v, Object unused){ this.v=v; }
+        HideLater(View v, Object unused){ this.v=v; }
 
         protected View doInBackground(String... a){
             android.os.SystemClock.sleep(3000);

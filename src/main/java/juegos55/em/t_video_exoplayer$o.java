@@ -34,7 +34,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q{
                     exception.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(player.ll_btns, null)).execute(new String[0]);
+                (new config.HideLater(player.ll_btns, null)).execute(new String[0]);
             }
         }
     }
