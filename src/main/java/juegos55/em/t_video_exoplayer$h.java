@@ -13,7 +13,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener{
     final t_video_exoplayer player;
 
     t_video_exoplayer$h(t_video_exoplayer localt_video_exoplayer){
-        super();
         player=localt_video_exoplayer;
     }
 

@@ -2,7 +2,6 @@ package juegos55.em;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q{
 
@@ -25,7 +24,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams layoutparams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)
                 {
@@ -34,7 +33,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q{
                     exception.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.HideLater(player.ll_btns, null)).execute(new String[0]);
+                new config.HideLater(player.ll_btns, null).execute();
             }
         }
     }
